@@ -1,0 +1,34 @@
+package com.android.report.b;
+
+import android.content.Context;
+import android.database.sqlite.SQLiteDatabase;
+import android.database.sqlite.SQLiteOpenHelper;
+
+/**
+ * The report database. One helper is shared by every caller.
+ */
+public final class b_2 extends SQLiteOpenHelper {
+
+    private static b_2 instance = null;
+
+    private b_2(Context context) {
+        super(context, "report.db", null, 1);
+    }
+
+    public static synchronized b_2 a(Context context) {
+        if (instance == null) {
+            instance = new b_2(context.getApplicationContext());
+        }
+        return instance;
+    }
+
+    @Override
+    public void onCreate(SQLiteDatabase db) {
+        db.execSQL("CREATE TABLE own_data_cache (_id INTEGER PRIMARY KEY AUTOINCREMENT, _rt TEXT, _rek TEXT, _rev TEXT)");
+    }
+
+    @Override
+    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+        // Version 1 is the only schema so far.
+    }
+}

@@ -1,0 +1,71 @@
+package com.android.report.b.b;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import com.android.report.b.a.a_2;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+@RunWith(RobolectricTestRunner.class)
+public class DataCacheTableTest {
+
+    private static a_2 row(long time, String key, String value) {
+        a_2 record = new a_2();
+        record.b = time;
+        record.c = key;
+        record.d = value;
+        return record;
+    }
+
+    @Before
+    public void emptyTheCache() {
+        // The database helper is shared, so rows of an earlier test are still there.
+        DataCacheTable.deleteRange(0, Integer.MAX_VALUE - 1);
+    }
+
+    @Test
+    public void storesReadsAndDeletesRows() {
+        List<a_2> batch = new ArrayList<>();
+        batch.add(row(1000L, "r10001", "first"));
+        batch.add(row(2000L, "r10103", "second"));
+        assertTrue(DataCacheTable.insertAll(batch));
+
+        List<a_2> rows = DataCacheTable.queryAll();
+        assertEquals(2, rows.size());
+        assertEquals(2000L, rows.get(1).b);
+        assertEquals("r10103", rows.get(1).c);
+        assertEquals("second", rows.get(1).d);
+
+        assertTrue(DataCacheTable.deleteRange(rows.get(0).a, rows.get(0).a));
+        List<a_2> left = DataCacheTable.queryAll();
+        assertEquals(1, left.size());
+        assertEquals(rows.get(1).a, left.get(0).a);
+    }
+
+    @Test
+    public void readsAtMost500RowsAndDeletesBothEnds() {
+        assertTrue(DataCacheTable.insertAll(Collections.nCopies(501, row(1L, "k", "v"))));
+        List<a_2> rows = DataCacheTable.queryAll();
+        assertEquals(500, rows.size());
+
+        assertTrue(DataCacheTable.deleteRange(rows.get(0).a, rows.get(499).a));
+        assertEquals(1, DataCacheTable.queryAll().size());
+    }
+
+    @Test
+    public void refusesEmptyBatchesAndBadRanges() {
+        assertFalse(DataCacheTable.insertAll(null));
+        assertFalse(DataCacheTable.insertAll(new ArrayList<>()));
+        assertFalse(DataCacheTable.deleteRange(5, 3));
+        assertFalse(DataCacheTable.deleteRange(-1, 3));
+    }
+}
