@@ -31,9 +31,10 @@ public final class DataCacheTable {
 
     /**
      * Writes the whole list in one transaction, so a failed insert rolls back the batch. Returns
-     * false only for a missing database or a null or empty list.
+     * false for a missing database, a null or empty list, or a batch that was rolled back.
      */
     public static boolean insertAll(List<com.android.report.b.a.a_2> records) {
+        boolean inserted = false;
         synchronized (LOCK) {
             SQLiteDatabase database = b_2.a(SDK.getContext()).getWritableDatabase();
             if (database == null || records == null || records.size() == 0) {
@@ -47,10 +48,11 @@ public final class DataCacheTable {
                     values.put("_rt", String.valueOf(record.b));
                     values.put("_rek", record.c);
                     values.put("_rev", record.d);
-                    database.insert("own_data_cache", null, values);
+                    database.insertOrThrow("own_data_cache", null, values);
                 }
                 // Without this mark, endTransaction rolls back every insert in the batch.
                 database.setTransactionSuccessful();
+                inserted = true;
             } catch (Throwable t) {
                 LogUtils.printThrowable("DataCacheTable", t);
             } finally {
@@ -59,11 +61,12 @@ public final class DataCacheTable {
                 try {
                     database.endTransaction();
                 } catch (Throwable t) {
+                    inserted = false;
                     LogUtils.printThrowable("DataCacheTable", t);
                 }
             }
         }
-        return true;
+        return inserted;
     }
 
     /**
@@ -81,10 +84,10 @@ public final class DataCacheTable {
                 return false;
             }
             // Bounds shift by one because the comparisons are strict: min 3, max 7 queries _id > 2
-            // AND _id < 8. A max of Integer.MAX_VALUE wraps max + 1 negative, so nothing matches.
+            // AND _id < 8.
             try {
                 // Deletes ids from min to max, both inclusive
-                database.delete("own_data_cache", "_id > ? AND _id < ? ", new String[]{String.valueOf(min - 1), String.valueOf(max + 1)});
+                database.delete("own_data_cache", "_id > ? AND _id < ? ", new String[]{String.valueOf(min - 1), String.valueOf(max + 1L)});
                 deleted = true;
             } catch (Throwable t) {
                 LogUtils.printThrowable("DataCacheTable", t);

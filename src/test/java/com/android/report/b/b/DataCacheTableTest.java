@@ -12,6 +12,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 
@@ -29,7 +30,7 @@ public class DataCacheTableTest {
     @Before
     public void emptyTheCache() {
         // The database helper is shared, so rows of an earlier test are still there.
-        DataCacheTable.deleteRange(0, Integer.MAX_VALUE - 1);
+        DataCacheTable.deleteRange(0, Integer.MAX_VALUE);
     }
 
     @Test
@@ -49,6 +50,9 @@ public class DataCacheTableTest {
         List<a_2> left = DataCacheTable.queryAll();
         assertEquals(1, left.size());
         assertEquals(rows.get(1).a, left.get(0).a);
+
+        assertTrue(DataCacheTable.deleteRange(0, Integer.MAX_VALUE));
+        assertEquals(0, DataCacheTable.queryAll().size());
     }
 
     @Test
@@ -67,5 +71,11 @@ public class DataCacheTableTest {
         assertFalse(DataCacheTable.insertAll(new ArrayList<>()));
         assertFalse(DataCacheTable.deleteRange(5, 3));
         assertFalse(DataCacheTable.deleteRange(-1, 3));
+    }
+
+    @Test
+    public void failedBatchIsRolledBackAndReportedAsFalse() {
+        assertFalse(DataCacheTable.insertAll(Arrays.asList(row(1L, "k", "v"), null)));
+        assertEquals(0, DataCacheTable.queryAll().size());
     }
 }
