@@ -6,7 +6,7 @@ import android.database.sqlite.SQLiteDatabase;
 
 import com.android.cardsdk.sdklib.SDK;
 import com.android.cardsdk.sdklib.log.LogUtils;
-import com.android.report.b.b_2;
+import com.android.report.b.ReportDbHelper;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -36,7 +36,7 @@ public final class DataCacheTable {
     public static boolean insertAll(List<com.android.report.b.a.a_2> records) {
         boolean inserted = false;
         synchronized (LOCK) {
-            SQLiteDatabase database = b_2.a(SDK.getContext()).getWritableDatabase();
+            SQLiteDatabase database = ReportDbHelper.getInstance(SDK.getContext()).getWritableDatabase();
             if (database == null || records == null || records.size() == 0) {
                 return false;
             }
@@ -79,7 +79,7 @@ public final class DataCacheTable {
             if (max < min || min < 0) {
                 return false;
             }
-            SQLiteDatabase database = b_2.a(SDK.getContext()).getWritableDatabase();
+            SQLiteDatabase database = ReportDbHelper.getInstance(SDK.getContext()).getWritableDatabase();
             if (database == null) {
                 return false;
             }
@@ -103,7 +103,7 @@ public final class DataCacheTable {
     public static List<com.android.report.b.a.a_2> queryAll() {
         synchronized (LOCK) {
             List<com.android.report.b.a.a_2> records = new ArrayList<>();
-            SQLiteDatabase database = b_2.a(SDK.getContext()).getReadableDatabase();
+            SQLiteDatabase database = ReportDbHelper.getInstance(SDK.getContext()).getReadableDatabase();
             if (database == null) {
                 return records;
             }

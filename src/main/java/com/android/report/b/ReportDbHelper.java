@@ -7,17 +7,17 @@ import android.database.sqlite.SQLiteOpenHelper;
 /**
  * The report database. One helper is shared by every caller.
  */
-public final class b_2 extends SQLiteOpenHelper {
+public final class ReportDbHelper extends SQLiteOpenHelper {
 
-    private static b_2 instance = null;
+    private static ReportDbHelper instance = null;
 
-    private b_2(Context context) {
+    private ReportDbHelper(Context context) {
         super(context, "report.db", null, 1);
     }
 
-    public static synchronized b_2 a(Context context) {
+    public static synchronized ReportDbHelper getInstance(Context context) {
         if (instance == null) {
-            instance = new b_2(context.getApplicationContext());
+            instance = new ReportDbHelper(context.getApplicationContext());
         }
         return instance;
     }
