@@ -7,6 +7,7 @@ import android.database.sqlite.SQLiteDatabase;
 import com.android.cardsdk.sdklib.SDK;
 import com.android.cardsdk.sdklib.log.LogUtils;
 import com.android.report.b.ReportDbHelper;
+import com.android.report.b.a.DataCacheRecord;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -33,7 +34,7 @@ public final class DataCacheTable {
      * Writes the whole list in one transaction, so a failed insert rolls back the batch. Returns
      * false for a missing database, a null or empty list, or a batch that was rolled back.
      */
-    public static boolean insertAll(List<com.android.report.b.a.a_2> records) {
+    public static boolean insertAll(List<DataCacheRecord> records) {
         boolean inserted = false;
         synchronized (LOCK) {
             SQLiteDatabase database = ReportDbHelper.getInstance(SDK.getContext()).getWritableDatabase();
@@ -42,12 +43,12 @@ public final class DataCacheTable {
             }
             try {
                 database.beginTransaction();
-                for (com.android.report.b.a.a_2 record : records) {
+                for (DataCacheRecord record : records) {
                     ContentValues values = new ContentValues();
                     // _rt is stored as text, and queryAll parses it back with Long.parseLong.
-                    values.put("_rt", String.valueOf(record.b));
-                    values.put("_rek", record.c);
-                    values.put("_rev", record.d);
+                    values.put("_rt", String.valueOf(record.time));
+                    values.put("_rek", record.key);
+                    values.put("_rev", record.value);
                     database.insertOrThrow("own_data_cache", null, values);
                 }
                 // Without this mark, endTransaction rolls back every insert in the batch.
@@ -98,11 +99,11 @@ public final class DataCacheTable {
 
     /**
      * Never returns null: it gives an empty list when there is no database or on any error. _id
-     * lands in record.a, the value deleteRange matches on.
+     * lands in record.id, the value deleteRange matches on.
      */
-    public static List<com.android.report.b.a.a_2> queryAll() {
+    public static List<DataCacheRecord> queryAll() {
         synchronized (LOCK) {
-            List<com.android.report.b.a.a_2> records = new ArrayList<>();
+            List<DataCacheRecord> records = new ArrayList<>();
             SQLiteDatabase database = ReportDbHelper.getInstance(SDK.getContext()).getReadableDatabase();
             if (database == null) {
                 return records;
@@ -118,13 +119,13 @@ public final class DataCacheTable {
                 if (cursor.getCount() > 0) {
                     cursor.moveToFirst();
                     do {
-                        com.android.report.b.a.a_2 record = new com.android.report.b.a.a_2();
-                        record.a = cursor.getInt(cursor.getColumnIndex("_id"));
+                        DataCacheRecord record = new DataCacheRecord();
+                        record.id = cursor.getInt(cursor.getColumnIndex("_id"));
                         // A non-numeric _rt throws here, and the catch returns only the records
                         // read before it.
-                        record.b = Long.parseLong(cursor.getString(cursor.getColumnIndex("_rt")));
-                        record.c = cursor.getString(cursor.getColumnIndex("_rek"));
-                        record.d = cursor.getString(cursor.getColumnIndex("_rev"));
+                        record.time = Long.parseLong(cursor.getString(cursor.getColumnIndex("_rt")));
+                        record.key = cursor.getString(cursor.getColumnIndex("_rek"));
+                        record.value = cursor.getString(cursor.getColumnIndex("_rev"));
                         records.add(record);
                     } while (cursor.moveToNext());
                 }

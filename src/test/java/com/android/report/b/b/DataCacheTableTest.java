@@ -4,7 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import com.android.report.b.a.a_2;
+import com.android.report.b.a.DataCacheRecord;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -19,11 +19,11 @@ import java.util.List;
 @RunWith(RobolectricTestRunner.class)
 public class DataCacheTableTest {
 
-    private static a_2 row(long time, String key, String value) {
-        a_2 record = new a_2();
-        record.b = time;
-        record.c = key;
-        record.d = value;
+    private static DataCacheRecord row(long time, String key, String value) {
+        DataCacheRecord record = new DataCacheRecord();
+        record.time = time;
+        record.key = key;
+        record.value = value;
         return record;
     }
 
@@ -35,21 +35,21 @@ public class DataCacheTableTest {
 
     @Test
     public void storesReadsAndDeletesRows() {
-        List<a_2> batch = new ArrayList<>();
+        List<DataCacheRecord> batch = new ArrayList<>();
         batch.add(row(1000L, "r10001", "first"));
         batch.add(row(2000L, "r10103", "second"));
         assertTrue(DataCacheTable.insertAll(batch));
 
-        List<a_2> rows = DataCacheTable.queryAll();
+        List<DataCacheRecord> rows = DataCacheTable.queryAll();
         assertEquals(2, rows.size());
-        assertEquals(2000L, rows.get(1).b);
-        assertEquals("r10103", rows.get(1).c);
-        assertEquals("second", rows.get(1).d);
+        assertEquals(2000L, rows.get(1).time);
+        assertEquals("r10103", rows.get(1).key);
+        assertEquals("second", rows.get(1).value);
 
-        assertTrue(DataCacheTable.deleteRange(rows.get(0).a, rows.get(0).a));
-        List<a_2> left = DataCacheTable.queryAll();
+        assertTrue(DataCacheTable.deleteRange(rows.get(0).id, rows.get(0).id));
+        List<DataCacheRecord> left = DataCacheTable.queryAll();
         assertEquals(1, left.size());
-        assertEquals(rows.get(1).a, left.get(0).a);
+        assertEquals(rows.get(1).id, left.get(0).id);
 
         assertTrue(DataCacheTable.deleteRange(0, Integer.MAX_VALUE));
         assertEquals(0, DataCacheTable.queryAll().size());
@@ -58,10 +58,10 @@ public class DataCacheTableTest {
     @Test
     public void readsAtMost500RowsAndDeletesBothEnds() {
         assertTrue(DataCacheTable.insertAll(Collections.nCopies(501, row(1L, "k", "v"))));
-        List<a_2> rows = DataCacheTable.queryAll();
+        List<DataCacheRecord> rows = DataCacheTable.queryAll();
         assertEquals(500, rows.size());
 
-        assertTrue(DataCacheTable.deleteRange(rows.get(0).a, rows.get(499).a));
+        assertTrue(DataCacheTable.deleteRange(rows.get(0).id, rows.get(499).id));
         assertEquals(1, DataCacheTable.queryAll().size());
     }
 
