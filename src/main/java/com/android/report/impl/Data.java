@@ -1,5 +1,7 @@
 package com.android.report.impl;
 
+import com.android.report.a.EventLogger;
+
 import java.util.HashMap;
 import java.util.Map;
 
@@ -7,7 +9,7 @@ import java.util.Map;
  * Base for event loggers. It maps public event names to short keys, and names absent from the map
  * pass through buildKey unchanged.
  */
-public abstract class Data implements com.android.report.a.a_2 {
+public abstract class Data implements EventLogger {
     public static String RECHARGE_PAGE_SHOW = "RECHARGE_PAGE_SHOW";
     public static String RECHARGE_SUCCESS = "RECHARGE_SUCCESS";
     public static String WITHDRAWAL_PAGE_SHOW = "WITHDRAWAL_PAGE_SHOW";

@@ -16,7 +16,7 @@ public final class FacebookEventLogger extends Data {
      * failure is logged and the event is dropped.
      */
     @Override
-    public final void a(String eventName, String param) {
+    public final void logEvent(String eventName, String param) {
         try {
             g loggerClass = g.a(g.a("com.facebook.appevents.AppEventsLogger"));
             Object result = loggerClass.a("newLogger", SDK.getContext()).a;

@@ -13,8 +13,8 @@ public class FacebookEventLoggerTest {
     @Test
     public void logsEventsWithAndWithoutParameter() {
         FacebookEventLogger logger = new FacebookEventLogger();
-        logger.a(Data.RECHARGE_SUCCESS, "9.99");
-        logger.a(Data.GAME_LAUNCHE, "");
+        logger.logEvent(Data.RECHARGE_SUCCESS, "9.99");
+        logger.logEvent(Data.GAME_LAUNCHE, "");
 
         assertEquals("logEvent: RECHARGE_SUCCESS Bundle[{RECHARGE_SUCCESS=9.99}]",
                 ShadowLog.getLogsForTag("AppEventsLogger").get(0).msg);
