@@ -4,8 +4,8 @@ import android.os.Bundle;
 
 import com.android.cardsdk.sdklib.SDK;
 import com.android.cardsdk.sdklib.log.LogUtils;
-import com.android.cardsdk.sdklib.util.g;
-import com.android.cardsdk.sdklib.util.i;
+import com.android.cardsdk.sdklib.util.Reflect;
+import com.android.cardsdk.sdklib.util.StringUtils;
 
 public final class FacebookEventLogger extends Data {
     public FacebookEventLogger() {
@@ -18,15 +18,15 @@ public final class FacebookEventLogger extends Data {
     @Override
     public final void logEvent(String eventName, String param) {
         try {
-            g loggerClass = g.a(g.a("com.facebook.appevents.AppEventsLogger"));
-            Object result = loggerClass.a("newLogger", SDK.getContext()).a;
-            if (i.a(param)) {
-                g.a(result).a("logEvent", new Object[]{eventName, null});
+            Reflect loggerClass = Reflect.on(Reflect.forName("com.facebook.appevents.AppEventsLogger"));
+            Object result = loggerClass.call("newLogger", SDK.getContext()).value;
+            if (StringUtils.isEmpty(param)) {
+                Reflect.on(result).call("logEvent", new Object[]{eventName, null});
             } else {
                 // The bundle key is the event name itself.
                 Bundle bundle = new Bundle();
                 bundle.putString(eventName, param);
-                g.a(result).a("logEvent", new Object[]{eventName, bundle});
+                Reflect.on(result).call("logEvent", new Object[]{eventName, bundle});
             }
         } catch (Throwable t) {
             LogUtils.e("LogUtils", t);

@@ -1,13 +1,13 @@
 package com.android.cardsdk.sdklib.util;
 
-public final class i {
+public final class StringUtils {
 
-    private i() { }
+    private StringUtils() { }
 
     /**
      * True for a null or empty string.
      */
-    public static boolean a(String s) {
+    public static boolean isEmpty(String s) {
         return s == null || s.length() == 0;
     }
 }

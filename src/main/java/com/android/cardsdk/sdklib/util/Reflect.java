@@ -4,41 +4,41 @@ import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
 
 /**
- * Wraps a class or an object, so that its public methods can be called by name. Field a holds the
- * wrapped value.
+ * Wraps a class or an object, so that its public methods can be called by name. Field value holds
+ * the wrapped value.
  */
-public final class g {
+public final class Reflect {
 
-    public final Object a;
+    public final Object value;
     private final boolean isClass;
 
-    private g(Object value, boolean isClass) {
-        this.a = value;
+    private Reflect(Object value, boolean isClass) {
+        this.value = value;
         this.isClass = isClass;
     }
 
-    public static Class<?> a(String className) throws ClassNotFoundException {
+    public static Class<?> forName(String className) throws ClassNotFoundException {
         return Class.forName(className);
     }
 
-    public static g a(Class<?> type) {
-        return new g(type, true);
+    public static Reflect on(Class<?> type) {
+        return new Reflect(type, true);
     }
 
-    public static g a(Object object) {
-        return new g(object, false);
+    public static Reflect on(Object object) {
+        return new Reflect(object, false);
     }
 
     /**
      * Calls the public method of that name whose parameters take args, a static one on a wrapped
      * class, and wraps its result. A null argument takes any parameter that is not primitive.
      */
-    public g a(String method, Object... args) throws Exception {
-        Class<?> type = isClass ? (Class<?>) a : a.getClass();
+    public Reflect call(String method, Object... args) throws Exception {
+        Class<?> type = isClass ? (Class<?>) value : value.getClass();
         for (Method candidate : type.getMethods()) {
             if (candidate.getName().equals(method) && (!isClass || Modifier.isStatic(candidate.getModifiers()))
                     && takes(candidate.getParameterTypes(), args)) {
-                return a(candidate.invoke(isClass ? null : a, args));
+                return on(candidate.invoke(isClass ? null : value, args));
             }
         }
         throw new NoSuchMethodException(type.getName() + "." + method);
