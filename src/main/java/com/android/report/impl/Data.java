@@ -60,6 +60,6 @@ public abstract class Data implements EventLogger {
      * "LOGIN_SUCCESS" gives "r10103", while "OTHER" comes back as "OTHER".
      */
     protected String buildKey(String key) {
-        return filedMap.containsKey(key) ? (String) filedMap.get(key) : key;
+        return filedMap.containsKey(key) ? filedMap.get(key) : key;
     }
 }
