@@ -17,8 +17,8 @@ public class MwareManager {
         try {
             // getInstance runs on every call with the given activity, and its result is the target
             // of the next call.
-            Object mClass = ReFlectUtils.processMethod(MwareClassPath.facebook_class, "getInstance", new Class[]{Activity.class}, new Object[]{activity});
-            ReFlectUtils.processMethod(mClass, "initSdk", new Class[0], new Object[0]);
+            Object object = ReFlectUtils.processMethod(MwareClassPath.facebook_class, "getInstance", new Class[]{Activity.class}, new Object[]{activity});
+            ReFlectUtils.processMethod(object, "initSdk", new Class[0], new Object[0]);
         } catch (Exception ex) {
             ex.printStackTrace();
         }
@@ -30,8 +30,8 @@ public class MwareManager {
      */
     public static void doLogin_facebook(Activity activity, ApiCallback callback, String identCode) {
         try {
-            Object mClass = ReFlectUtils.processMethod(MwareClassPath.facebook_class, "getInstance", new Class[]{Activity.class}, new Object[]{activity});
-            ReFlectUtils.processMethod(mClass, "doLogin", new Class[]{ApiCallback.class, String.class}, new Object[]{callback, identCode});
+            Object object = ReFlectUtils.processMethod(MwareClassPath.facebook_class, "getInstance", new Class[]{Activity.class}, new Object[]{activity});
+            ReFlectUtils.processMethod(object, "doLogin", new Class[]{ApiCallback.class, String.class}, new Object[]{callback, identCode});
         } catch (Exception ex) {
             ex.printStackTrace();
         }
@@ -39,10 +39,10 @@ public class MwareManager {
 
     public static void onActivityResult_facebook(Activity activity, int requestCode, int resultCode, Intent data) {
         try {
-            Object mClass = ReFlectUtils.processMethod(MwareClassPath.facebook_class, "getInstance", new Class[]{Activity.class}, new Object[]{activity});
+            Object object = ReFlectUtils.processMethod(MwareClassPath.facebook_class, "getInstance", new Class[]{Activity.class}, new Object[]{activity});
             // requestCode and resultCode are autoboxed to Integer to match the Integer.class
             // parameter types listed.
-            ReFlectUtils.processMethod(mClass, "onActivityResult", new Class[]{Integer.class, Integer.class, Intent.class}, new Object[]{requestCode, resultCode, data});
+            ReFlectUtils.processMethod(object, "onActivityResult", new Class[]{Integer.class, Integer.class, Intent.class}, new Object[]{requestCode, resultCode, data});
         } catch (Exception ex) {
             ex.printStackTrace();
         }
@@ -98,8 +98,8 @@ public class MwareManager {
     /*****************************native支付********************************/
     public static void startPay_nativepay(Activity activity, String content) {
         try {
-            Object mClass = ReFlectUtils.processMethod(MwareClassPath.nativepay_class, "getInstance", new Class[]{Activity.class}, new Object[]{activity});
-            ReFlectUtils.processMethod(mClass, "startPay", new Class[]{String.class}, new Object[]{content});
+            Object object = ReFlectUtils.processMethod(MwareClassPath.nativepay_class, "getInstance", new Class[]{Activity.class}, new Object[]{activity});
+            ReFlectUtils.processMethod(object, "startPay", new Class[]{String.class}, new Object[]{content});
         } catch (Exception ex) {
             ex.printStackTrace();
         }
@@ -107,10 +107,10 @@ public class MwareManager {
 
     public static void onActivityResult_nativepay(Activity activity, int requestCode, int resultCode, Intent data) {
         try {
-            Object mClass = ReFlectUtils.processMethod(MwareClassPath.nativepay_class, "getInstance", new Class[]{Activity.class}, new Object[]{activity});
+            Object object = ReFlectUtils.processMethod(MwareClassPath.nativepay_class, "getInstance", new Class[]{Activity.class}, new Object[]{activity});
             // Same Integer.class parameter types as the facebook variant, with the codes autoboxed
             // to match.
-            ReFlectUtils.processMethod(mClass, "onActivityResult", new Class[]{Integer.class, Integer.class, Intent.class}, new Object[]{requestCode, resultCode, data});
+            ReFlectUtils.processMethod(object, "onActivityResult", new Class[]{Integer.class, Integer.class, Intent.class}, new Object[]{requestCode, resultCode, data});
         } catch (Exception ex) {
             ex.printStackTrace();
         }
